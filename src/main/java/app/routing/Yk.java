@@ -1,0 +1,25 @@
+package app.routing;
+
+import java.awt.Graphics2D;
+
+/**
+ * Paints the foreground and background of a realizer.
+ */
+public interface Yk {
+
+  /**
+   * An implementation has to paint the foreground shape.
+   * @param realizer the realizer to paint
+   * @param gfx the Graphics2D object
+   */
+  public void paintForeground(Flags realizer, Graphics2D gfx);
+
+
+  /**
+   * An implementation has to paint the background shape.
+   * @param realizer the realizer to paint
+   * @param gfx the Graphics object
+   */
+  public void paintBackground(Flags realizer, Graphics2D gfx);
+
+}

@@ -1,0 +1,4 @@
+package com.intellij.C.Y;
+
+class SimpleFactory implements LogFactory {
+}

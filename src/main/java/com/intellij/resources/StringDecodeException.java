@@ -1,0 +1,4 @@
+package com.intellij.resources;
+
+public class StringDecodeException extends Exception {
+}
