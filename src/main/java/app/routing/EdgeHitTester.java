@@ -1,6 +1,6 @@
 package app.routing;
 
-import e.reflect.Edge;
+import app.reflect.Edge;
 
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;

@@ -24,7 +24,13 @@ public final class NodeRealizerRegistry {
      */
     Set configurationNames = Collections.unmodifiableSet(configurations.keySet());
 
+    private static final NodeRealizerRegistry INSTANCE = new NodeRealizerRegistry();
+
     private NodeRealizerRegistry() {
+    }
+
+    public static NodeRealizerRegistry getInstance() {
+        return INSTANCE;
     }
 
     public Map newConfigurationMap() {

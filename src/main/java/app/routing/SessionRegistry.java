@@ -27,6 +27,12 @@ public final class SessionRegistry {
         sessionNames = Collections.unmodifiableSet(sessions.keySet());
     }
 
+    private static final SessionRegistry INSTANCE = new SessionRegistry();
+
+    public static SessionRegistry getInstance() {
+        return INSTANCE;
+    }
+
     /**
      * Returns a new mutable map with just the two bindings register requires; callers can add
      * optional entries before registering.

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * A part of a node realizer configuration.
+ */
+public interface Al {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Handles bends; a required part of a route configuration.
+ */
+public interface BendHandler {
+}

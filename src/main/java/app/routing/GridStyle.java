@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * The style of the grid; a part of a route configuration.
+ */
+public interface GridStyle {
+}

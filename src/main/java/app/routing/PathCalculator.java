@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Calculates paths; a required part of a route configuration.
+ */
+public interface PathCalculator {
+}

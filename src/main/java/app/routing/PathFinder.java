@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Finds paths; a part of a route configuration.
+ */
+public interface PathFinder {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Path options; a part of a route configuration.
+ */
+public interface PathOptions {
+}

@@ -1,0 +1,15 @@
+package app.routing;
+
+/**
+ * The point where an edge meets a node: the centre of the node's realizer.
+ */
+public class Port {
+
+  public double getX(Flags realizer) {
+    return realizer.getCenterX();
+  }
+
+  public double getY(Flags realizer) {
+    return realizer.getCenterY();
+  }
+}

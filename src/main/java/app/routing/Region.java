@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * A region of the plane.
+ */
+public interface Region {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * Selection support; a part of a route configuration.
+ */
+public interface Selectable {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * The target a mouse mode works on.
+ */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * An item that can be transferred by drag and drop.
+ */
+public interface TransferData {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * A view of a graph.
+ */
+public interface View {
+}

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * The zoom level; a part of a route configuration.
+ */
+public interface ZoomLevel {
+}

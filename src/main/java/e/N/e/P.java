@@ -1,0 +1,7 @@
+package e.N.e;
+
+/**
+ * A part of a node realizer configuration.
+ */
+public interface P {
+}

@@ -1,0 +1,13 @@
+package e.geom;
+
+import java.awt.geom.Point2D;
+
+/**
+ * A point with double coordinates.
+ */
+public class Point extends Point2D.Double {
+
+  public Point(double x, double y) {
+    super(x, y);
+  }
+}
