@@ -12,18 +12,16 @@ import javax.swing.SwingUtilities;
 public class EditorPanel extends JPanel {
 
   private final GraphView canvas;
-  private final ToolPanel toolPanel;
   private final Editor editor;
   private final EditHistory history;
-  private final ModeController modeController;
 
   public EditorPanel(Graph graph) {
     super(new BorderLayout());
     canvas = new GraphView(graph);
-    toolPanel = new ToolPanel();
+    ToolPanel toolPanel = new ToolPanel();
     editor = new Editor(toolPanel);
     history = new EditHistory();
-    modeController = new ModeController(graph);
+    ModeController modeController = new ModeController(graph);
     modeController.setMode(new ReleaseMouseListener(toolPanel, canvas));
 
     JToolBar toolBar = new JToolBar();
