@@ -45,7 +45,10 @@ public class GraphView extends ClassRefs implements View, ZoomController, Target
     if (graph instanceof RealizerGraph) {
       RealizerGraph realizerGraph = (RealizerGraph)graph;
       for (EdgeIterator it = graph.edges(); it.hasNext(); it.advance()) {
-        gfx.draw(realizerGraph.getRealizer(it.next()).getPath());
+        EdgeRealizer realizer = realizerGraph.getRealizer(it.next());
+        if (realizer.isVisible()) {
+          gfx.draw(realizer.getPath());
+        }
       }
       for (NodeIterator it = graph.nodes(); it.hasNext(); it.advance()) {
         realizerGraph.getRealizer(it.next()).paint(gfx);

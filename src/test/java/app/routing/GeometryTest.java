@@ -12,6 +12,7 @@ import e.geom.Point;
 
 import java.awt.geom.AffineTransform;
 import java.awt.geom.PathIterator;
+import java.awt.image.BufferedImage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,8 +79,15 @@ public class GeometryTest {
     assertEquals(1, code(straight, 13, 10));
     assertFalse(tester.isHit(straight, straight.getBends(), null, 13, 10));
     assertFalse(tester.isHit(straight, straight.getBends(), null, 107, 10));
+    GraphView view = new GraphView(graph);
+    BufferedImage image = new BufferedImage(120, 30, BufferedImage.TYPE_INT_RGB);
+    view.paintComponent(image.createGraphics());
+    assertTrue("a visible edge is drawn", image.getRGB(50, 10) != 0xff000000);
     straight.setVisible(false);
     assertFalse(tester.isHit(straight, straight.getBends(), null, 50, 10));
+    image = new BufferedImage(120, 30, BufferedImage.TYPE_INT_RGB);
+    view.paintComponent(image.createGraphics());
+    assertEquals("a hidden edge is not drawn", 0xff000000, image.getRGB(50, 10));
   }
 
   @Test
