@@ -912,8 +912,7 @@ case 62: j = 27;break;
 				} else {
 					tmpCls = tmpCls.getSuperclass();
 					if (tmpCls == null) {
-						resolveClass(1386137415383288L, 0L);
-						break;
+						tmpCls = resolveClass(1386137415383288L, 0L);
 					}
 				}
 			}
