@@ -50,6 +50,10 @@ public class Graph {
     viewChangeListeners.add(listener);
   }
 
+  public void removeViewChangeListener(ViewChangeListener listener) {
+    viewChangeListeners.remove(listener);
+  }
+
   public View getCurrentView() {
     return currentView;
   }

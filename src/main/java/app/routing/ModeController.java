@@ -66,6 +66,9 @@ implements ViewChangeListener {
   }
 
   public void detachGraph() {
+    if (graph != null) {
+      graph.removeViewChangeListener(this);
+    }
     graph = null;
     // The active view and the current mode stay referenced, so a later setGraph can reattach the
     // mode.

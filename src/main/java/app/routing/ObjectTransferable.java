@@ -18,9 +18,8 @@ final class ObjectTransferable
   }
 
   public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException, IOException {
-    // Only the exact flavor instance is accepted here. An equal but distinct flavor throws, even
-    // though isDataFlavorSupported reports it as supported.
-    if (flavor == TransferFlavors.getFlavor()) {
+    // Any flavor equal to the shared one is accepted, as isDataFlavorSupported reports.
+    if (TransferFlavors.getFlavor().equals(flavor)) {
       return data;
     }
       throw new UnsupportedFlavorException(flavor);

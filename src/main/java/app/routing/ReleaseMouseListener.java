@@ -15,7 +15,7 @@ class ReleaseMouseListener extends MouseListenerBase {
     }
 
     public void mouseReleased(MouseEvent e) {
-        toolPanel.setDragging(true);
+        toolPanel.setDragging(false);
     }
 
     public void mouseEntered(MouseEvent e) {

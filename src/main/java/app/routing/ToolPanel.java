@@ -6,6 +6,7 @@ import app.reflect.Node;
 import java.awt.BorderLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.datatransfer.Transferable;
+import java.awt.event.InputEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,10 +37,18 @@ public class ToolPanel extends JPanel {
         return COPY;
       }
 
+      public void exportAsDrag(JComponent comp, InputEvent e, int action) {
+        setDragging(true);
+        super.exportAsDrag(comp, e, action);
+      }
+
       protected Transferable createTransferable(JComponent c) {
         return new ObjectTransferable((TransferData)list.getSelectedValue());
       }
     });
+    if (!GraphicsEnvironment.isHeadless()) {
+      list.setDragEnabled(true);
+    }
     add(new JScrollPane(list));
   }
 
@@ -83,12 +92,9 @@ public class ToolPanel extends JPanel {
   }
 
   /**
-   * Turns dragging from the list on or off. Without a display there is nothing to drag from.
+   * Records whether an item is being dragged out of the list.
    */
   public void setDragging(boolean dragging) {
     this.dragging = dragging;
-    if (!GraphicsEnvironment.isHeadless()) {
-      list.setDragEnabled(dragging);
-    }
   }
 }

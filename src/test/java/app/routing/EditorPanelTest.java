@@ -146,11 +146,14 @@ public class EditorPanelTest {
   }
 
   @Test
-  public void mouseReleaseOnCanvasTurnsOnDragging() {
+  public void mouseReleaseOnCanvasEndsDragging() {
     GraphView canvas = EditorPanel.getCanvas(panel);
     assertFalse(toolPanel.dragging);
-    canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
+    toolPanel.list.getTransferHandler().exportAsDrag(toolPanel.list,
+        new MouseEvent(toolPanel.list, MouseEvent.MOUSE_DRAGGED, 0, 0, 5, 5, 1, false), TransferHandler.COPY);
     assertTrue(toolPanel.dragging);
+    canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
+    assertFalse(toolPanel.dragging);
   }
 
   @Test
@@ -165,13 +168,12 @@ public class EditorPanelTest {
 
     DataFlavor equal = new DataFlavor(TransferData.class, "Graph item");
     assertTrue(transferable.isDataFlavorSupported(equal));
-    for (DataFlavor other : new DataFlavor[] {equal, DataFlavor.stringFlavor}) {
-      try {
-        transferable.getTransferData(other);
-        fail();
-      } catch (UnsupportedFlavorException expected) {
-        // only the shared flavor instance is accepted
-      }
+    assertSame(b, transferable.getTransferData(equal));
+    try {
+      transferable.getTransferData(DataFlavor.stringFlavor);
+      fail();
+    } catch (UnsupportedFlavorException expected) {
+      // only the graph item flavor is offered
     }
   }
 }

@@ -90,6 +90,7 @@ public class ModeControllerTest {
     detached.detachGraph();
     assertFalse(attached(view, first));
     assertNull(detached.getGraph());
+    assertFalse(attached(new GraphView(graph), first));
   }
 
   @Test
