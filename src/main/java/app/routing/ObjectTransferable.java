@@ -18,8 +18,7 @@ final class ObjectTransferable
   }
 
   public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException, IOException {
-    // Any flavor equal to the shared one is accepted, as isDataFlavorSupported reports.
-    if (TransferFlavors.getFlavor().equals(flavor)) {
+    if (isDataFlavorSupported(flavor)) {
       return data;
     }
       throw new UnsupportedFlavorException(flavor);
