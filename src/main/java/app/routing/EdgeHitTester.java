@@ -82,7 +82,7 @@ implements CursorStyle {
       return d < 25.0 ? count : 0;
     } else {
       // self loop
-      final Flags desc = ((RealizerGraph)sgns.getGraph()).getRealizer(sgns.source());
+      final NodeRealizer desc = ((RealizerGraph)sgns.getGraph()).getRealizer(sgns.source());
       // A point inside the node itself is never a hit on the loop.
       if (desc.contains(x, y)) {
         return 0;
@@ -133,7 +133,7 @@ implements CursorStyle {
     bends.addAll(path);
 
     // trim front
-    Flags desc = edge.getSourceRealizer();
+    NodeRealizer desc = edge.getSourceRealizer();
     for (; !bends.isEmpty();) {
       Bend c = (Bend)bends.get(0);
       if (desc.contains(c.getX(), c.getY())) {

@@ -36,11 +36,11 @@ public class EdgeRealizer {
     return bends;
   }
 
-  public Flags getSourceRealizer() {
+  public NodeRealizer getSourceRealizer() {
     return ((RealizerGraph)edge.getGraph()).getRealizer(edge.source());
   }
 
-  public Flags getTargetRealizer() {
+  public NodeRealizer getTargetRealizer() {
     return ((RealizerGraph)edge.getGraph()).getRealizer(edge.target());
   }
 
@@ -49,12 +49,12 @@ public class EdgeRealizer {
   }
 
   public Point2D getSourcePoint() {
-    Flags source = getSourceRealizer();
+    NodeRealizer source = getSourceRealizer();
     return new Point2D.Double(source.getCenterX(), source.getCenterY());
   }
 
   public Point2D getTargetPoint() {
-    Flags target = getTargetRealizer();
+    NodeRealizer target = getTargetRealizer();
     return new Point2D.Double(targetPort.getX(target), targetPort.getY(target));
   }
 

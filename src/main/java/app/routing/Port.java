@@ -5,11 +5,11 @@ package app.routing;
  */
 public class Port {
 
-  public double getX(Flags realizer) {
+  public double getX(NodeRealizer realizer) {
     return realizer.getCenterX();
   }
 
-  public double getY(Flags realizer) {
+  public double getY(NodeRealizer realizer) {
     return realizer.getCenterY();
   }
 }

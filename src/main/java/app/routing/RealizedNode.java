@@ -7,7 +7,7 @@ import java.awt.Graphics2D;
 /**
  * A node realizer whose painting comes from a configuration of NodeRealizerRegistry.
  */
-public class RealizedNode extends Flags {
+public class RealizedNode extends NodeRealizer {
 
   private final Node node;
   private Yk painter;

@@ -25,8 +25,8 @@ public class RealizerGraph extends Graph {
     return edge;
   }
 
-  public Flags getRealizer(Node node) {
-    return (Flags)realizers.get(node);
+  public NodeRealizer getRealizer(Node node) {
+    return (NodeRealizer)realizers.get(node);
   }
 
   public EdgeRealizer getRealizer(Edge edge) {

@@ -28,7 +28,7 @@ class SelectionActionListener implements ActionListener {
         switch (Editor.getToolPanel(editor).mode) {
             case 1:
                 addEdges(Editor.getSelection(editor));
-                if (Flags.enabled) {
+                if (NodeRealizer.enabled) {
                     addNodes(Editor.getSelection(editor));
                 }
                 break;
@@ -47,7 +47,7 @@ class SelectionActionListener implements ActionListener {
      * node of the graph is added between startNodeBatch and endBatch.
      */
     private void addNodes(Selection s) {
-        boolean exit = Flags.enabled;
+        boolean exit = NodeRealizer.enabled;
         if (!s.hasNodes()) {
             return;
         }
@@ -83,7 +83,7 @@ class SelectionActionListener implements ActionListener {
      * Same rules as addNodes, applied to edges.
      */
     private void addEdges(Selection s) {
-        boolean exit = Flags.enabled;
+        boolean exit = NodeRealizer.enabled;
         if (!s.hasEdges()) {
             return;
         }

@@ -121,7 +121,7 @@ public final class SessionRegistry {
             ClassRefs.getConfig(view).snapPolicy.apply(view);
         }
         view.refresh();
-        if (Flags.enabled) {
+        if (NodeRealizer.enabled) {
             throw new IllegalArgumentException();
         }
     }

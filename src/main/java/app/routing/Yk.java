@@ -12,7 +12,7 @@ public interface Yk {
    * @param realizer the realizer to paint
    * @param gfx the Graphics2D object
    */
-  public void paintForeground(Flags realizer, Graphics2D gfx);
+  public void paintForeground(NodeRealizer realizer, Graphics2D gfx);
 
 
   /**
@@ -20,6 +20,6 @@ public interface Yk {
    * @param realizer the realizer to paint
    * @param gfx the Graphics object
    */
-  public void paintBackground(Flags realizer, Graphics2D gfx);
+  public void paintBackground(NodeRealizer realizer, Graphics2D gfx);
 
 }

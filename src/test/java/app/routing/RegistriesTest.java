@@ -23,11 +23,11 @@ public class RegistriesTest {
   private final List calls = new ArrayList();
 
   private final Yk painter = new Yk() {
-    public void paintForeground(Flags realizer, Graphics2D gfx) {
+    public void paintForeground(NodeRealizer realizer, Graphics2D gfx) {
       calls.add("foreground");
     }
 
-    public void paintBackground(Flags realizer, Graphics2D gfx) {
+    public void paintBackground(NodeRealizer realizer, Graphics2D gfx) {
       calls.add("background");
     }
   };

@@ -6,7 +6,7 @@ import java.awt.geom.Rectangle2D;
 /**
  * The realizer of a node: the rectangle it takes up in a view.
  */
-public class Flags extends Rectangle2D.Double {
+public class NodeRealizer extends Rectangle2D.Double {
 
   public static boolean enabled;
 
