@@ -57,7 +57,7 @@ public final class NodeRealizerRegistry {
         // subclass, or any other type, yields null.
         RealizerConfig config = (RealizerConfig)configurations.get(configurationName);
         if (config != null) {
-            if (type == Yk.class) {
+            if (type == RealizerPainter.class) {
                 return config.painter;
             } else if (type == ek.class) {
                 return config.ekImpl;
@@ -83,7 +83,7 @@ public final class NodeRealizerRegistry {
                 return config.pImpl;
             } else if (type == Dj.class) {
                 return config.djImpl;
-            } else if (type == A_.class) {
+            } else if (type == RealizerChangeListener.class) {
                 return config.listener;
             } else if (type == xH.class) {
                 return config.xHImpl;
@@ -154,7 +154,7 @@ public final class NodeRealizerRegistry {
     static void refreshNode(final RealizedNode node) {
         // The node's realizer must be non-null. The listener runs before updateRealizer and
         // invalidate, so it still sees the node in its state before the refresh.
-        final A_ listener = node.realizer.listener;
+        final RealizerChangeListener listener = node.realizer.listener;
         if (listener != null) {
             listener.realizerChanged(node);
         }
@@ -182,7 +182,7 @@ public final class NodeRealizerRegistry {
         // fill new config with values
         final RealizerConfig config = new RealizerConfig(name);
         // add painter
-        config.painter = (Yk)map.get(Yk.class);
+        config.painter = (RealizerPainter)map.get(RealizerPainter.class);
         config.ekImpl = (ek)map.get(ek.class);
         config.eDImpl = (eD)map.get(eD.class);
         config.c8Impl = (C8)map.get(C8.class);
@@ -195,7 +195,7 @@ public final class NodeRealizerRegistry {
         config.aiImpl = (Ai)map.get(Ai.class);
         config.pImpl = (e.N.e.P)map.get(e.N.e.P.class);
         config.djImpl = (Dj)map.get(Dj.class);
-        config.listener = (A_)map.get(A_.class);
+        config.listener = (RealizerChangeListener)map.get(RealizerChangeListener.class);
         config.xHImpl = (xH)map.get(xH.class);
         config.rcImpl = (Rc)map.get(Rc.class);
         config.ctImpl = (Ct)map.get(Ct.class);

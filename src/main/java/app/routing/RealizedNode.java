@@ -10,7 +10,7 @@ import java.awt.Graphics2D;
 public class RealizedNode extends NodeRealizer {
 
   private final Node node;
-  private Yk painter;
+  private RealizerPainter painter;
 
   RealizerConfig realizer = NodeRealizerRegistry.getInstance().getDefaultConfiguration();
 

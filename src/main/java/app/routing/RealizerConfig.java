@@ -6,7 +6,7 @@ package app.routing;
 final class RealizerConfig {
 
     final String name;
-    Yk painter;
+    RealizerPainter painter;
     ek ekImpl;
     eD eDImpl;
     C8 c8Impl;
@@ -19,7 +19,7 @@ final class RealizerConfig {
     Ai aiImpl;
     e.N.e.P pImpl;
     Dj djImpl;
-    A_ listener;
+    RealizerChangeListener listener;
     xH xHImpl;
     Rc rcImpl;
     Ct ctImpl;

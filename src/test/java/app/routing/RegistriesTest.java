@@ -22,7 +22,7 @@ public class RegistriesTest {
   private final SessionRegistry sessions = SessionRegistry.getInstance();
   private final List calls = new ArrayList();
 
-  private final Yk painter = new Yk() {
+  private final RealizerPainter painter = new RealizerPainter() {
     public void paintForeground(NodeRealizer realizer, Graphics2D gfx) {
       calls.add("foreground");
     }
@@ -34,8 +34,8 @@ public class RegistriesTest {
 
   private Map nodeConfiguration() {
     Map configuration = nodes.newConfigurationMap();
-    configuration.put(Yk.class, painter);
-    configuration.put(A_.class, (A_)node -> calls.add("changed"));
+    configuration.put(RealizerPainter.class, painter);
+    configuration.put(RealizerChangeListener.class, (RealizerChangeListener)node -> calls.add("changed"));
     return configuration;
   }
 
@@ -57,10 +57,10 @@ public class RegistriesTest {
   @Test
   public void configurationLookup() {
     nodes.putConfiguration("lookup", nodeConfiguration());
-    assertSame(painter, nodes.getConfigurationFor("lookup", Yk.class));
+    assertSame(painter, nodes.getConfigurationFor("lookup", RealizerPainter.class));
     assertNull(nodes.getConfigurationFor("lookup", ek.class));
     assertNull(nodes.getConfigurationFor("lookup", String.class));
-    assertNull(nodes.getConfigurationFor("no such configuration", Yk.class));
+    assertNull(nodes.getConfigurationFor("no such configuration", RealizerPainter.class));
     assertTrue(nodes.getConfigurationNames().contains("lookup"));
     nodes.removeConfiguration("lookup");
     assertFalse(nodes.getConfigurationNames().contains("lookup"));

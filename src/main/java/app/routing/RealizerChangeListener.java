@@ -3,7 +3,7 @@ package app.routing;
 /**
  * Hears when a node's realizer configuration is refreshed.
  */
-public interface A_ {
+public interface RealizerChangeListener {
 
   public void realizerChanged(RealizedNode node);
 }

@@ -5,7 +5,7 @@ import java.awt.Graphics2D;
 /**
  * Paints the foreground and background of a realizer.
  */
-public interface Yk {
+public interface RealizerPainter {
 
   /**
    * An implementation has to paint the foreground shape.
