@@ -9,7 +9,7 @@ import java.awt.Graphics2D;
 /**
  * A zoomable view that draws a graph and takes mouse modes.
  */
-public class GraphView extends ClassRefs implements View, ZoomController, Target {
+public class GraphView extends RouteView implements View, ZoomController, Target {
 
   private final Graph graph;
   private double zoom = 1;

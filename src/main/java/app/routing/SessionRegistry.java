@@ -110,15 +110,15 @@ public final class SessionRegistry {
         return defaultConfig;
     }
 
-    public void activate(ClassRefs view, String sessionName) {
+    public void activate(RouteView view, String sessionName) {
         RouteConfig cfg = (RouteConfig) sessions.get(sessionName);
         if (cfg == null) throw new IllegalArgumentException();
         // Skips the snap policy and refresh when the view already uses this exact config object.
-        if (ClassRefs.getConfig(view) == cfg) return;
-        ClassRefs.setConfig(view, cfg);
+        if (RouteView.getConfig(view) == cfg) return;
+        RouteView.setConfig(view, cfg);
         // The optional snap policy runs only after the new config is set on the view.
-        if (ClassRefs.getConfig(view).snapPolicy != null) {
-            ClassRefs.getConfig(view).snapPolicy.apply(view);
+        if (RouteView.getConfig(view).snapPolicy != null) {
+            RouteView.getConfig(view).snapPolicy.apply(view);
         }
         view.refresh();
         if (NodeRealizer.enabled) {

@@ -5,5 +5,5 @@ package app.routing;
  */
 public interface SnapPolicy {
 
-  public void apply(ClassRefs view);
+  public void apply(RouteView view);
 }

@@ -101,9 +101,9 @@ public class RegistriesTest {
         refreshed[0]++;
       }
     };
-    assertSame(sessions.getDefaultConfig(), ClassRefs.getConfig(view));
+    assertSame(sessions.getDefaultConfig(), RouteView.getConfig(view));
     sessions.activate(view, "snapping");
-    assertEquals("snapping", ClassRefs.getConfig(view).name);
+    assertEquals("snapping", RouteView.getConfig(view).name);
     assertEquals(Arrays.asList(view), calls);
     assertEquals(1, refreshed[0]);
 

@@ -5,15 +5,15 @@ import javax.swing.JComponent;
 /**
  * A component that works under a route configuration of SessionRegistry.
  */
-public class ClassRefs extends JComponent {
+public class RouteView extends JComponent {
 
   private RouteConfig config = SessionRegistry.getInstance().getDefaultConfig();
 
-  static RouteConfig getConfig(ClassRefs view) {
+  static RouteConfig getConfig(RouteView view) {
     return view.config;
   }
 
-  static void setConfig(ClassRefs view, RouteConfig config) {
+  static void setConfig(RouteView view, RouteConfig config) {
     view.config = config;
   }
 
