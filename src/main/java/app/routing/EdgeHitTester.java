@@ -51,25 +51,23 @@ implements CursorStyle {
   public int getHitCode(EdgeRealizer edge, BendList path,
     final GeneralPath linePath, double x, double y) {
     // self loop with a single bend?
-    final Edge sgns = edge.getEdge();
-    if (sgns == null || !sgns.isSelfLoop() || path.size() != 1) {
+    final Edge graphEdge = edge.getEdge();
+    if (graphEdge == null || !graphEdge.isSelfLoop() || path.size() != 1) {
       Point2D src = edge.getSourcePoint();
       double nx = src.getX();
       double ny = src.getY();
-      int count = 0;
       final ArrayList bends = new ArrayList();
 
       // Numbering starts after the bends trimmed at the front, so segment numbers follow the
       // untrimmed path. With 2 bends inside the source, the first remaining segment is 3.
-      count = 1 + trimBendPoints(edge, path, bends);
+      int count = 1 + trimBendPoints(edge, path, bends);
       for (int i = 0; i < bends.size(); i++) {
-        Bend e = (Bend)bends.get(i);
-        double bx = e.getX();
-        double by = e.getY();
+        Bend bend = (Bend)bends.get(i);
+        double bx = bend.getX();
+        double by = bend.getY();
         double distLineSq = Line2D.ptSegDistSq(nx, ny, bx, by, x, y);
         // Only a distance strictly below 5 is a hit. Exactly 5 counts as a miss.
-        int sign = distLineSq < 25.0 ? -1 : (distLineSq == 25.0 ? 0 : 1);
-        if (sign < 0) {
+        if (distLineSq < 25.0) {
           return count;
         } else {
           count++;
@@ -82,17 +80,17 @@ implements CursorStyle {
       return d < 25.0 ? count : 0;
     } else {
       // self loop
-      final NodeRealizer desc = ((RealizerGraph)sgns.getGraph()).getRealizer(sgns.source());
+      final NodeRealizer realizer = ((RealizerGraph)graphEdge.getGraph()).getRealizer(graphEdge.source());
       // A point inside the node itself is never a hit on the loop.
-      if (desc.contains(x, y)) {
+      if (realizer.contains(x, y)) {
         return 0;
       }
       final Bend bp = (Bend)path.first();
       final double bx = bp.getX();
       final double by = bp.getY();
       final Point2D.Double sp = new Point2D.Double(bx, by);
-      final double tx = edge.getTargetPort().getX(desc);
-      final double ty = edge.getTargetPort().getY(desc);
+      final double tx = edge.getTargetPort().getX(realizer);
+      final double ty = edge.getTargetPort().getY(realizer);
       final Point2D tp = new Point2D.Double(tx, ty);
       final double dst0 = tp.distance(sp);
       final double cx = (bx + tx) / 2.0d;
@@ -133,11 +131,11 @@ implements CursorStyle {
     bends.addAll(path);
 
     // trim front
-    NodeRealizer desc = edge.getSourceRealizer();
+    NodeRealizer realizer = edge.getSourceRealizer();
     for (; !bends.isEmpty();) {
-      Bend c = (Bend)bends.get(0);
-      if (desc.contains(c.getX(), c.getY())) {
-        bends.remove(c);
+      Bend bend = (Bend)bends.get(0);
+      if (realizer.contains(bend.getX(), bend.getY())) {
+        bends.remove(bend);
         removed++;
       } else {
         break;
@@ -146,11 +144,11 @@ implements CursorStyle {
 
     // trim tail
     Collections.reverse(bends);
-    desc = edge.getTargetRealizer();
+    realizer = edge.getTargetRealizer();
     for (; !bends.isEmpty();) {
-      Bend c = (Bend)bends.get(0);
-      if (desc.contains(c.getX(), c.getY())) {
-        bends.remove(c);
+      Bend bend = (Bend)bends.get(0);
+      if (realizer.contains(bend.getX(), bend.getY())) {
+        bends.remove(bend);
       } else {
         break;
       }
