@@ -72,9 +72,6 @@ class SelectionActionListener implements ActionListener {
             if (exit) {
                 return;
             }
-            if (exit) {
-                break;
-            }
         }
         Editor.getToolPanel(editor).endBatch();
     }
@@ -106,9 +103,6 @@ class SelectionActionListener implements ActionListener {
             it.advance();
             if (exit) {
                 return;
-            }
-            if (exit) {
-                break;
             }
         }
         Editor.getToolPanel(editor).endBatch();
