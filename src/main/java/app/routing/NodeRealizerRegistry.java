@@ -41,8 +41,8 @@ public final class NodeRealizerRegistry {
         // A fresh configuration object is built, and it replaces any entry with the same name.
         // Nodes that already hold the replaced object keep it until setRealizer is called again,
         // because that method compares by identity.
-        RealizerConfig previous = createConfiguration(name, configuration);
-        configurations.put(name, previous);
+        RealizerConfig config = createConfiguration(name, configuration);
+        configurations.put(name, config);
     }
 
     /**
