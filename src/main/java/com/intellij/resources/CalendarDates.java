@@ -38,10 +38,9 @@ public class CalendarDates {
       }
   }
   
-  public static Date dateOf(int int1, long l, int int2, int int3) {
+  public static Date dateOf(int year, long l, int month, int day) {
     long mask1 = seed ^ l;
-    final Date date = buildDate(int1, int2, int3, Calendar.getInstance(/* time zone id */TimeZone.getTimeZone(timeZoneId), Locale.US));
-    return date;
+    return buildDate(year, month, day, Calendar.getInstance(/* time zone id */TimeZone.getTimeZone(timeZoneId), Locale.US));
   }
 
   public static Date buildDate(int year, int month, int day, Calendar c) {
