@@ -728,9 +728,8 @@ case 62: j = 27;break;
 	private static final long keySeed = ShiftHashNode.createLinked(6032348208016129706L, 7089708853094469296L, null).advance(90561787160159L);
 
 	private static Class resolveClass(long k1, long k2) {
-		Object entry = null;
 		int idx = resolveString(k1, k2);
-		entry = encodedStrings[idx];
+		Object entry = encodedStrings[idx];
 		try {
 			// A String entry means not yet resolved. After the first lookup the slot holds the
 			// Class, and later calls skip Class.forName.
@@ -777,9 +776,8 @@ case 62: j = 27;break;
 	}
 
 	public static Field resolveField(long k1, long k2) {
-		Object entry = null;
 		int idx = resolveString(k1, k2);
-		entry = encodedStrings[idx];
+		Object entry = encodedStrings[idx];
 		// Same caching as resolveClass: the slot's String descriptor is replaced by the Field once
 		// it is found.
 		if (entry instanceof String) { // first lookup, resolve the field from its descriptor
@@ -866,9 +864,8 @@ case 62: j = 27;break;
 	}
 
 	public static Method resolveMethod(long k1, long k2) {
-		Object entry = null;
 		int idx = resolveString(k1, k2);
-		entry = encodedStrings[idx];
+		Object entry = encodedStrings[idx];
 		if (entry instanceof String) { // first lookup, resolve the method from its descriptor
 			String src = decodedStrings[idx];
 			int sep1 = src.indexOf((char)8);
